@@ -1,0 +1,7 @@
+package com.belnedor.sdk.util;
+
+public final class StringUtil {
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the channel's sign-in and payment SDK (a service, not rebuilt): only the members the adapter calls. */
+package com.belnedor.sdk.listener;
+
+public interface LoginListener {
+    void loginSuccessed(String result);
+    void logoutSuccessed(String result);
+    void logcancelSuccessed(String result);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the host SDK framework that loads this plug-in (not to be had): only the members the adapter calls. */
+package com.belsanex.cn.ganga.base;
+
+public interface IAdapterFactory {
+    ICharger charger();
+    IActivityStub activityStub();
+    IExiter exiter();
+    IUserManager userManager();
+    IExtend extend();
+}
