@@ -28,7 +28,7 @@ import android.os.Message;
          // A fixed default text is used when no message was passed.
          str1 = "\u52a0\u8f7d\u4e2d...";
        }
-       if (LoadingDialog.dialog != null)
+       if (LoadingDialog.dialog == null)
        {
     	   LoadingDialog.createDialog();
        }
