@@ -64,8 +64,8 @@ public final class ChargerImpl extends Charger implements DoAfter, PayListener {
 
   private void startPayment(SFOrder result) {
     Log.e("sfwarning", "开始支付");
-    // Payment starts only after setData has received "enterserver" role data. Otherwise it just
-    // logs, and payCallback is never called.
+    // Payment starts only after setData has received "enterserver" role data. Otherwise it logs
+    // and tells payCallback that the payment failed.
     if (ExtendImpl.enterServerSet) {
       ExtendImpl.submitRoleInfo(ExtendImpl.zoneId,ExtendImpl.zoneName,ExtendImpl.roleId,ExtendImpl.roleName,ExtendImpl.roleLevel,ExtendImpl.roleCreateTime);
       // unitPrice is in fen. For example, unitPrice 600 with defaultCount 2 gives 1200 fen, passed
@@ -74,6 +74,7 @@ public final class ChargerImpl extends Charger implements DoAfter, PayListener {
       ActivityStubImpl.gmCenter.pay(this.context,money,payInfo.itemName,ExtendImpl.zoneId,ExtendImpl.roleId,result.orderId,payInfo.itemName,this);
     } else {
       Log.e("sfwarning", "no setdata ");
+      afterFailed("fail", null);
     }
   }
 

@@ -98,7 +98,7 @@ public class PayFlowTest {
         sdk.setPaid(true);
         factory.charger().charge(activity, payInfo());
         ((ChargerImpl) factory.charger()).afterFailed("order refused", null);
-        assertEquals(List.of("failed fail", "success success", "failed order refused"), events);
+        assertEquals(List.of("failed fail", "failed fail", "success success", "failed order refused"), events);
     }
 
     @Test
