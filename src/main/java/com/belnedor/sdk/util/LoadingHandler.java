@@ -3,6 +3,7 @@ package com.belnedor.sdk.util;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 
  final class LoadingHandler extends Handler
  {
@@ -10,50 +11,49 @@ import android.os.Message;
     * Each message is handled on this looper's thread, so the dialog and its view are only touched
     * there.
     */
-   LoadingHandler(Looper paramLooper)
+   LoadingHandler(Looper looper)
    {
-     super(paramLooper);
+     super(looper);
    }
  
    // what: 0 = show dialog, 1 = update message, 2 = dismiss dialog
    @Override
-   public void handleMessage(Message paramMessage)
+   public void handleMessage(Message message)
    {
-     switch (paramMessage.what)
+     switch (message.what)
      {
      case 0:
-       String str1 = (String)paramMessage.obj;
-       if (StringUtil.isEmpty(str1))
+       String text = (String)message.obj;
+       if (StringUtil.isEmpty(text))
        {
          // A fixed default text is used when no message was passed.
-         str1 = "\u52a0\u8f7d\u4e2d...";
+         text = "\u52a0\u8f7d\u4e2d...";
        }
        if (LoadingDialog.dialog == null)
        {
     	   LoadingDialog.createDialog();
        }
-       LoadingDialog.setMessage(str1);
+       LoadingDialog.setMessage(text);
        LoadingDialog.setCancelable(true);
        LoadingDialog.setCanceledOnTouchOutside(true);
        break;
      case 1:
-       String str2 = (String)paramMessage.obj;
-       // 0 is View.VISIBLE and 8 is View.GONE: empty text hides a shown line, non-empty text
-       // reveals a hidden one.
-       if (LoadingDialog.messageView.getVisibility() == 0)
+       String newText = (String)message.obj;
+       // Empty text hides a shown line, non-empty text reveals a hidden one.
+       if (LoadingDialog.messageView.getVisibility() == View.VISIBLE)
        {
-         if (StringUtil.isEmpty(str2))
+         if (StringUtil.isEmpty(newText))
          {
-           LoadingDialog.messageView.setVisibility(8);
+           LoadingDialog.messageView.setVisibility(View.GONE);
            break;
          }
-         LoadingDialog.messageView.setText(str2);
+         LoadingDialog.messageView.setText(newText);
          break;
        }
-       if (!StringUtil.isEmpty(str2))
+       if (!StringUtil.isEmpty(newText))
        {
-         LoadingDialog.messageView.setText(str2);
-         LoadingDialog.messageView.setVisibility(0);
+         LoadingDialog.messageView.setText(newText);
+         LoadingDialog.messageView.setVisibility(View.VISIBLE);
        }
        break;
      case 2:
