@@ -55,14 +55,10 @@ public final class ChargerImpl extends Charger implements DoAfter, PayListener {
     @Override
     public final void afterSuccess(final SFOrder order) {
       Log.e("sfwarning", "afterSussess");
-        if (payInfo.isCharge) {
-            startPayment(order);
-        } else {
-            startPayment(order);
-        }
+        startPayment(order);
     }
 
-  private void startPayment(SFOrder result) {
+  private void startPayment(SFOrder order) {
     Log.e("sfwarning", "开始支付");
     // Payment starts only after setData has received "enterserver" role data. Otherwise it logs
     // and tells payCallback that the payment failed.
@@ -71,7 +67,7 @@ public final class ChargerImpl extends Charger implements DoAfter, PayListener {
       // unitPrice is in fen. For example, unitPrice 600 with defaultCount 2 gives 1200 fen, passed
       // as 12.0 yuan.
       float money = SFMoney.createFromRMBFen(new BigDecimal(payInfo.unitPrice)).multiply(new BigDecimal(payInfo.defaultCount)).valueOfRMBYuan().floatValue();
-      ActivityStubImpl.gmCenter.pay(this.context,money,payInfo.itemName,ExtendImpl.zoneId,ExtendImpl.roleId,result.orderId,payInfo.itemName,this);
+      ActivityStubImpl.gmCenter.pay(this.context,money,payInfo.itemName,ExtendImpl.zoneId,ExtendImpl.roleId,order.orderId,payInfo.itemName,this);
     } else {
       Log.e("sfwarning", "no setdata ");
       afterFailed("fail", null);
@@ -86,7 +82,7 @@ public final class ChargerImpl extends Charger implements DoAfter, PayListener {
   }
 
   @Override
-  public void paySuccessed(String result,String arg1) {
+  public void paySuccessed(String result,String orderId) {
     Log.e("sfwarning", "paycallbak:"+result);
         // Only "1" is success. payCallback is used without the null check that afterFailed has.
         if("1".equals(result)) { //成功
