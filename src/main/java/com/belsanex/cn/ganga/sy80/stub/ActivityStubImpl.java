@@ -95,8 +95,7 @@ public final class ActivityStubImpl implements IActivityStub {
             if (activity.getClassLoader().loadClass(IUtils.bytesToString(encodedTarget)) != null)
                 return true;
         } catch (Exception e) {
-            Log.w("sfwarning", new StringBuilder(String.valueOf(IUtils.bytesToString(encodedTarget))).append(" not found")
-                            .toString());
+            Log.w("sfwarning", IUtils.bytesToString(encodedTarget) + " not found");
         }
         return false;
     }
