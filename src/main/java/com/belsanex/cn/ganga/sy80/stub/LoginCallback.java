@@ -20,15 +20,14 @@ final class LoginCallback implements LoginListener {
         // Only the exact string "1" counts as success. Any other value, including null, is
         // reported as a failure.
         if ("1".equals(result)) {
-            String str = ActivityStubImpl.gmCenter.getSid();
+            String sid = ActivityStubImpl.gmCenter.getSid();
             int uid = ActivityStubImpl.gmCenter.getUid(); // 游戏内部用户ID
             String username = ActivityStubImpl.gmCenter.getUsername(); // 游戏内部，用户名称
 
             // The session id is Base64 URL-safe encoded, using the platform default charset,
             // before it goes into the user object.
-            byte[] sidByte = str.getBytes();
-            str = Base64.encodeBase64URLSafeString(sidByte);
-            SFOnlineUser user = ISFOnlineUserHoloder.createUser(activity, String.valueOf(uid), username, str);
+            sid = Base64.encodeBase64URLSafeString(sid.getBytes());
+            SFOnlineUser user = ISFOnlineUserHoloder.createUser(activity, String.valueOf(uid), username, sid);
             ActivityStubImpl.gmCenter.showFloatingView();
             // userListener is used here without a null check, so it must be set before login
             // completes.
@@ -59,4 +58,4 @@ final class LoginCallback implements LoginListener {
           UserManagerImpl.userListener.onLoginFailed("cancel", "login");
         }
     }
-};
+}
