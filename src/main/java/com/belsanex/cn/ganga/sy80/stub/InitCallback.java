@@ -6,11 +6,9 @@ import android.util.Log;
 import com.belnedor.sdk.listener.InitListener;
 
 final class InitCallback implements InitListener {
-    private ActivityStubImpl activityStub;
     private final Activity activity;
 
     InitCallback(final ActivityStubImpl activityStubImpl, final Activity activity) {
-        this.activityStub = activityStubImpl;
         this.activity = activity;
     }
 
