@@ -26,8 +26,8 @@ public final class ExtendImpl implements IExtend {
         final String zoneName) {
         // Only roleId and zoneId are kept. enterServerSet is unchanged, so payment still waits for
         // setData.
-        this.roleId = roleId;
-        this.zoneId = zoneId;
+        ExtendImpl.roleId = roleId;
+        ExtendImpl.zoneId = zoneId;
     }
 
     @Override
