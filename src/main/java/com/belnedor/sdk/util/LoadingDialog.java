@@ -35,7 +35,7 @@ public final class LoadingDialog {
     static void createDialog() {
         dialog = new Dialog(context, R.style.game_sdk_processDialog);
         dialog.setContentView(R.layout.game_sdk_progress_dialog);
-        messageView = (TextView) dialog.findViewById(R.id.game_sdk_loading_title);
+        messageView = dialog.findViewById(R.id.game_sdk_loading_title);
         dialog.show();
     }
 

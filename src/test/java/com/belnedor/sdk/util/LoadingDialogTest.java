@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: the loading dialog shows, updates its line and dismisses. */
+/** The loading dialog shows, updates its line and dismisses. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

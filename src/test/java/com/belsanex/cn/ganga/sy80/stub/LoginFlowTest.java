@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 5: init, login, logout and the floating view, as the host drives them. */
+/** Init, login, logout and the floating view, as the host drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     /** Its class loader finds a class for any name, so the game's init listener is told. */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 8: role data, pay and charge, and exit, as the host drives them. */
+/** Role data, pay and charge, and exit, as the host drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class PayFlowTest {
     private static final String ROLE = "{\"roleId\":\"r1\",\"roleName\":\"Hero\",\"roleLevel\":\"9\","
